@@ -3,6 +3,7 @@ package uk.co.meldevik.utils;
 import static org.junit.Assert.assertEquals;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -21,12 +22,6 @@ public class CommonObserverTest {
         amount.setValue(-3);
         amount.deductValue(Double.NaN);
 
-        List<Double> expected = new ArrayList<>();
-        expected.add(12.5);
-        expected.add(7.25);
-        expected.add(0.0);
-        expected.add(0.0);
-        expected.add(0.0);
-        assertEquals(expected, seen);
+        assertEquals(Arrays.asList(12.5, 7.25, 0.0, 0.0, 0.0), seen);
     }
 }
